@@ -10,9 +10,7 @@ public class class_1297 {
 
     public class_1297() { }
 
-    public class_1297(Object type, class_1937 world) {
-        this.world = world;
-    }
+    public class_1297(Object type, class_1937 world) { }
 
     public class_1937 method_37908() { return this.world; }
     public class_2338 method_24515() { return this.blockPos; }

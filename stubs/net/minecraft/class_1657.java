@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
-    private float exhaustion;
+    public float exhaustion;
     public void method_7322(float exhaustion) { this.exhaustion += exhaustion; }
 }

@@ -32,7 +32,7 @@ public class LedgeGrab {
 
         // Horizontal velocity is kept; the vertical part is set to 0.4, not added to.
         player.method_18800(player.method_18798().field_1352, 0.4f, player.method_18798().field_1350);
-        player.method_7322(3000000f);
+        player.method_7322(0.05f);
     }
 
     public boolean isNearLedge(@NotNull class_2338 blockPos) {

@@ -7,14 +7,15 @@ public class EnhancedMovementTest extends TestCase {
 
     public void testMidAirJumpAndLedgeGrab() {
         new EnhancedMovement().onInitializeClient();
-        class_1937 world = class_310.method_1551().field_1724.world;
+        class_746 player = class_310.method_1551().field_1724;
         assertEquals(0.42, this.tick(true), 0);
         this.tick(false);
-        assertEquals(0.0, this.tick(true), 0);
-        world.fullBlocks.add(new class_2338(1, 0, 0));
+        assertEquals(0, this.tick(true), 0);
+        player.world.fullBlocks.add(new class_2338(1, 0, 0));
         assertEquals(0.4f, this.tick(true), 0);
-        world.fullBlocks.add(new class_2338(0, -1, 0));
-        assertEquals(0.0, this.tick(true), 0);
+        assertEquals(0.05f, player.exhaustion, 0);
+        player.world.fullBlocks.add(new class_2338(0, -1, 0));
+        assertEquals(0, this.tick(true), 0);
     }
 
     private double tick(boolean jumpPressed) {
