@@ -35,7 +35,7 @@ public abstract class MixinLivingEntity extends class_1297 {
         class_1309 entity = (class_1309) (Object) this;
 
         // Non-player entities pass through untouched.
-        if ((Object) entity instanceof class_1657 player) {
+        if (entity instanceof class_1657 player) {
 
             EnhancedMovement instance = EnhancedMovement.getInstance();
 
