@@ -37,7 +37,7 @@ public class LedgeGrab {
 
     public boolean isNearLedge(@NotNull class_2338 blockPos) {
         // Own cell plus four side neighbours at the same height; diagonals never count.
-        List<class_2338> playerBlockPos = List.of(
+        List<class_2338> nearbyPositions = List.of(
                 blockPos.method_10069(-1, 0, 0),
                 blockPos.method_10069(1, 0, 0),
                 blockPos.method_10069(0, 0, 0),
@@ -45,7 +45,7 @@ public class LedgeGrab {
                 blockPos.method_10069(0, 0, 1)
         );
 
-        boolean hasValidLedge = playerBlockPos.stream().anyMatch(blockPosItem -> isValidLedge(blockPosItem));
+        boolean hasValidLedge = nearbyPositions.stream().anyMatch(blockPosItem -> isValidLedge(blockPosItem));
 
         // A ledge is only grabbable while there is nothing to stand on below
         return hasValidLedge && isEmpty(blockPos.method_10069(0, -1, 0));
